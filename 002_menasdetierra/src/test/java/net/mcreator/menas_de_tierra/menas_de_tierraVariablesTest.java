@@ -1,0 +1,37 @@
+package net.mcreator.menas_de_tierra;
+
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
+import net.minecraft.world.storage.WorldSavedData;
+import org.junit.jupiter.api.Test;
+
+class menas_de_tierraVariablesTest {
+	@Test
+	void variablesAreKeptUnderTheirNamesAndRebuiltFromTheSave() {
+		Map<String, NBTTagCompound> save = new HashMap<>();
+		World world = new World(save);
+		menas_de_tierraVariables.WorldVariables worldVariables = menas_de_tierraVariables.WorldVariables.get(world);
+		menas_de_tierraVariables.MapVariables mapVariables = menas_de_tierraVariables.MapVariables.get(world);
+		assertSame(worldVariables, menas_de_tierraVariables.WorldVariables.get(world));
+		assertSame(mapVariables, menas_de_tierraVariables.MapVariables.get(world));
+		MapStorage storage = world.func_175693_T();
+		assertSame(worldVariables, storage.func_75742_a(menas_de_tierraVariables.WorldVariables.class, "menas_de_tierra_worldvars"));
+		assertSame(mapVariables, storage.func_75742_a(menas_de_tierraVariables.MapVariables.class, "menas_de_tierra_mapvars"));
+
+		storage.func_75744_a();
+		World reloaded = new World(save);
+		WorldSavedData rebuilt = reloaded.func_175693_T().func_75742_a(menas_de_tierraVariables.WorldVariables.class, "menas_de_tierra_worldvars");
+		assertNotNull(rebuilt);
+		assertNotSame(worldVariables, rebuilt);
+		assertSame(rebuilt, menas_de_tierraVariables.WorldVariables.get(reloaded));
+		assertNotNull(reloaded.func_175693_T().func_75742_a(menas_de_tierraVariables.MapVariables.class, "menas_de_tierra_mapvars"));
+	}
+}
