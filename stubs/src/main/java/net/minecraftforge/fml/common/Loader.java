@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,17 +53,20 @@ public class Loader {
 		if (stream != null)
 			lang.load(new InputStreamReader(stream, StandardCharsets.UTF_8));
 		for (Block block : blocks.values())
-			System.out.printf("block %s \"%s\" tab \"%s\" tool %s level %d hardness %s%n", block.getRegistryName(),
-					lang.getProperty(block.getUnlocalizedName() + ".name", block.getUnlocalizedName() + ".name"), tabName(lang, block.getCreativeTab()),
-					block.getHarvestTool(), block.getHarvestLevel(), block.getHardness());
+			System.out.printf("block %s \"%s\" tab \"%s\" tool %s level %d hardness %s%n", block.getRegistryName(), translate(lang, block.getUnlocalizedName() + ".name"),
+					tabName(lang, block.getCreativeTab()), block.getHarvestTool(), block.getHarvestLevel(), block.getHardness());
 		for (Item item : items.values())
-			System.out.printf("item %s \"%s\" tab \"%s\" stack %d model %s%n", item.getRegistryName(),
-					lang.getProperty(item.getUnlocalizedName() + ".name", item.getUnlocalizedName() + ".name"), tabName(lang, item.getCreativeTab()),
-					item.getItemStackLimit(), ModelLoader.inventoryModels.get(item));
+			System.out.printf("item %s \"%s\" tab \"%s\" stack %d model %s%n", item.getRegistryName(), translate(lang, item.getUnlocalizedName() + ".name"),
+					tabName(lang, item.getCreativeTab()), item.getItemStackLimit(), ModelLoader.inventoryModels.get(item));
+	}
+
+	/** A key missing from the lang file shows as the key, as in the game. */
+	private static String translate(Properties lang, String key) {
+		return lang.getProperty(key, key);
 	}
 
 	private static String tabName(Properties lang, CreativeTabs tab) {
-		return tab == null ? "none" : lang.getProperty("itemGroup." + tab.getLabel(), "itemGroup." + tab.getLabel());
+		return tab == null ? "none" : translate(lang, "itemGroup." + tab.getLabel());
 	}
 
 	/** Constructs the mod, registers its blocks, then its items, fills its object holders after each, then its models. */
@@ -73,36 +77,43 @@ public class Loader {
 			throw new IllegalArgumentException(className + " is not a @Mod class");
 		activeModId = mod.modid();
 		modClass.getConstructor().newInstance();
+		List<Field> holders = findHolders(modClass);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, block -> blocks.put(block.getRegistryName(), block)));
-		fillHolders(modClass, Block.class, blocks);
+		fillHolders(holders, Block.class, blocks);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, item -> {
 			items.put(item.getRegistryName(), item);
 			if (item instanceof ItemBlock)
 				Item.BLOCK_TO_ITEM.put(((ItemBlock) item).getBlock(), item);
 		}));
-		fillHolders(modClass, Item.class, items);
+		fillHolders(holders, Item.class, items);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return modClass;
 	}
 
-	/** Writes each entry into the static final @ObjectHolder fields of that type in the classes beside the mod class. */
-	private static void fillHolders(Class<?> modClass, Class<?> type, Map<ResourceLocation, ?> registry) throws Exception {
+	/** The @ObjectHolder fields of the classes beside the mod class. */
+	private static List<Field> findHolders(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(root)) {
 			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
 		}
+		List<Field> holders = new ArrayList<>();
+		for (Path file : classFiles) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			for (Field field : Class.forName(name.substring(0, name.length() - ".class".length()), true, modClass.getClassLoader()).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
+		}
+		return holders;
+	}
+
+	/** Writes each entry into the static final holders of that type, as Forge does. */
+	private static void fillHolders(List<Field> holders, Class<?> type, Map<ResourceLocation, ?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> holderClass = Class.forName(name.substring(0, name.length() - ".class".length()), true, modClass.getClassLoader());
-			for (Field field : holderClass.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder != null && field.getType() == type)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(new ResourceLocation(holder.value())));
-			}
-		}
+		for (Field field : holders)
+			if (field.getType() == type)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 	}
 }
