@@ -8,13 +8,19 @@ import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
 	private final MapStorage storage;
+	private final MapStorage perWorldStorage;
 
-	/** Opens a world over a save held in memory, with nothing of it loaded yet. */
-	public World(Map<String, NBTTagCompound> save) {
-		storage = new MapStorage(save);
+	/** Opens a dimension over the storage that all dimensions share and its own save held in memory. */
+	public World(MapStorage storage, Map<String, NBTTagCompound> dimensionSave) {
+		this.storage = storage;
+		perWorldStorage = new MapStorage(dimensionSave);
 	}
 
 	public MapStorage func_175693_T() {
 		return storage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
