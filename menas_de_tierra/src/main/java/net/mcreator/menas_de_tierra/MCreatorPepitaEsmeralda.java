@@ -16,7 +16,7 @@ public class MCreatorPepitaEsmeralda extends menas_de_tierra.ModElement {
 	 * holder name, setRegistryName and the model location must all match for it to be filled.
 	 */
 	@GameRegistry.ObjectHolder("menas_de_tierra:pepitaesmeralda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPepitaEsmeralda(menas_de_tierra instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorPepitaEsmeralda extends menas_de_tierra.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the filled field, so it must run after item registration. Only metadata 0 gets
 		// this model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("menas_de_tierra:pepitaesmeralda", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("menas_de_tierra:pepitaesmeralda", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

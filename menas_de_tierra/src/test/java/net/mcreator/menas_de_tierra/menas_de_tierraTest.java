@@ -29,8 +29,8 @@ class menas_de_tierraTest {
 			assertEquals(block.getRegistryName(), item.getRegistryName());
 			assertEquals(block.getRegistryName() + "#inventory", ModelLoader.inventoryModels.get(item).toString());
 		}
-		assertEquals("menas_de_tierra:pepitaesmeralda", MCreatorPepitaEsmeralda.block.getRegistryName().toString());
-		assertEquals("menas_de_tierra:pepitaesmeralda#inventory", ModelLoader.inventoryModels.get(MCreatorPepitaEsmeralda.block).toString());
+		assertEquals("menas_de_tierra:pepitaesmeralda", MCreatorPepitaEsmeralda.item.getRegistryName().toString());
+		assertEquals("menas_de_tierra:pepitaesmeralda#inventory", ModelLoader.inventoryModels.get(MCreatorPepitaEsmeralda.item).toString());
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class menas_de_tierraTest {
 			assertTrue(block.canSustainPlant(null, null, null, null, null));
 			assertSame(MCreatorDirtyOres.tab, Item.func_150898_a(block).getCreativeTab());
 		}
-		Item nugget = MCreatorPepitaEsmeralda.block;
+		Item nugget = MCreatorPepitaEsmeralda.item;
 		assertEquals(64, nugget.getItemStackLimit());
 		assertEquals(0, nugget.getMaxDamage());
 		assertEquals(0, nugget.func_77619_b());
