@@ -15,8 +15,8 @@ public class menas_de_tierraVariables {
 		/**
 		 * Keeps a String-argument constructor so saved data can be rebuilt by name when loaded.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -49,8 +49,8 @@ public class menas_de_tierraVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
